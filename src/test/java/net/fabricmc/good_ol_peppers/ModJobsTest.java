@@ -241,8 +241,9 @@ class ModJobsTest {
 	private static <T> void assertEachUnderItsFieldName(class_2378<T> registry, Class<T> type, String suffix, int count) throws IllegalAccessException {
 		int found = 0;
 		for (Field field : ModServer.class.getFields()) {
-			if (field.getType() != type || registry.method_10221(type.cast(field.get(null))) == null) continue;
-			Assertions.assertEquals(id(field.getName().replace(suffix, "").toLowerCase()), registry.method_10221(type.cast(field.get(null))));
+			class_2960 registered = field.getType() == type ? registry.method_10221(type.cast(field.get(null))) : null;
+			if (registered == null) continue;
+			Assertions.assertEquals(id(field.getName().replace(suffix, "").toLowerCase()), registered);
 			found++;
 		}
 		Assertions.assertEquals(count, found);
