@@ -37,7 +37,7 @@ public class SpicySensation extends class_1291 {
             if (amplifier == 0) {
                 damage = 2;
             } else {
-                damage = 8;
+                damage = 2;
             }
             ((class_1657) entity).method_5643(ModServer.SPICE_DAMAGE_SOURCE, (float)damage);
         }

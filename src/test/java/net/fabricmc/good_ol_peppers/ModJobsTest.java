@@ -107,7 +107,7 @@ class ModJobsTest {
 	@Test
 	void spicySensationHurtsOnlyPlayersOnItsInterval() {
 		Assertions.assertEquals(Collections.nCopies(4, 2f), hitsOnAPlayer(0, 40));
-		Assertions.assertEquals(Collections.nCopies(10, 8f), hitsOnAPlayer(1, 320));
+		Assertions.assertEquals(Collections.nCopies(10, 2f), hitsOnAPlayer(1, 320));
 		AinsleyEntity mob = ainsley(world);
 		applySpicySensation(mob, 1, 320);
 		Assertions.assertEquals(20f, mob.method_6032());
