@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
@@ -100,27 +99,26 @@ public class AinsleyEntity extends class_1646 {
         // untouched.
         int reputationDiscount = this.method_20594(player);
         if (reputationDiscount != 0) {
-            Iterator offerIterator = this.method_8264().iterator();
+            Iterator<class_1914> offerIterator = this.method_8264().iterator();
 
             while(offerIterator.hasNext()) {
-                class_1914 tradeOffer = (class_1914)offerIterator.next();
-                tradeOffer.method_8245(-class_3532.method_15375((float)reputationDiscount * tradeOffer.method_19278()));
+                class_1914 tradeOffer = offerIterator.next();
+                tradeOffer.method_8245(-class_3532.method_15375(reputationDiscount * tradeOffer.method_19278()));
             }
         }
 
         if (player.method_6059(class_1294.field_18980)) {
-            class_1293 statusEffectInstance = player.method_6112(class_1294.field_18980);
-            int amplifier = statusEffectInstance.method_5578();
-            Iterator heroOfferIterator = this.method_8264().iterator();
+            int amplifier = player.method_6112(class_1294.field_18980).method_5578();
+            Iterator<class_1914> heroOfferIterator = this.method_8264().iterator();
 
             while(heroOfferIterator.hasNext()) {
-                class_1914 otherTradeOffer = (class_1914)heroOfferIterator.next();
+                class_1914 tradeOffer = heroOfferIterator.next();
                 // Example: amplifier 0 gives 0.3, so a first item costing 10 drops by 3; amplifier
                 // 1 gives 0.3625.
-                double multiplier = 0.3D + 0.0625D * (double)amplifier;
-                int reduction = (int)Math.floor(multiplier * (double)otherTradeOffer.method_8246().method_7947());
+                double multiplier = 0.3D + 0.0625D * amplifier;
+                int reduction = (int)Math.floor(multiplier * tradeOffer.method_8246().method_7947());
                 // At least one item is always taken off, even when the floored reduction is zero.
-                otherTradeOffer.method_8245(-Math.max(reduction, 1));
+                tradeOffer.method_8245(-Math.max(reduction, 1));
             }
         }
 
