@@ -39,7 +39,7 @@ public class SpicySensation extends class_1291 {
             } else {
                 damage = 2;
             }
-            ((class_1657) entity).method_5643(ModServer.SPICE_DAMAGE_SOURCE, (float)damage);
+            entity.method_5643(ModServer.SPICE_DAMAGE_SOURCE, damage);
         }
     }
 }
