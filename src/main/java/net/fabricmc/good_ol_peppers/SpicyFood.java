@@ -21,7 +21,7 @@ import net.minecraft.class_3468;
  */
 public class SpicyFood extends class_1792 {
 
-    private static final int MEALS_TO_CONQUER_A_SPICE = 3;
+    static final int MEALS_TO_CONQUER_A_SPICE = 3;
     private final int amplifier;
 
     public SpicyFood(class_1792.class_1793 settings, int amplifier) {

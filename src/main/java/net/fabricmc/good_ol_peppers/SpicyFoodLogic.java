@@ -25,12 +25,12 @@ public class SpicyFoodLogic {
 		// Any amplifier at or above this one with three survived foods means the spice is already
 		// conquered.
 		for (int i=3; i>=spiceAmplifier; i--) {
-			if (spiceTally[i] >= 3) return 0;
+			if (spiceTally[i] >= SpicyFood.MEALS_TO_CONQUER_A_SPICE) return 0;
 		}
 		// The second survival counts as conquering, so {2,0,0,0} at amplifier 0 gives 0.
 		if (spiceTally[spiceAmplifier] >= 2) return 0;
 		// Skipping an unconquered lower level is punished with the heavy damage.
-		if ((spiceAmplifier != 0) && (spiceTally[spiceAmplifier-1] < 3)) return 20;
+		if ((spiceAmplifier != 0) && (spiceTally[spiceAmplifier-1] < SpicyFood.MEALS_TO_CONQUER_A_SPICE)) return 20;
 		return 8;
 	}
 }
