@@ -80,9 +80,9 @@ public class ModServer implements ModInitializer {
 
 	// Food
 
-	public static final int COOKED_BEEF_HUNGER = 8;
 	// The vanilla hunger values of the base foods, used only as the starting point for the cooked
 	// spicy foods.
+	public static final int COOKED_BEEF_HUNGER = 8;
 	public static final int COOKED_CHICKEN_HUNGER = 6;
 	public static final int COOKED_COD_HUNGER = 5;
 	public static final int COOKED_MUTTON_HUNGER = 6;
