@@ -20,25 +20,25 @@ class GoodOlPepperFeatureLogicTest {
 	void generateLineGeneratesStraightLines() {
 		Random random = new Random(1925454L);
 		for (int i=0; i<1000; i++) {
-			int[][] hedgeLine = GoodOlPepperFeatureLogic.generateLine(75, 150, 3, random);
+			int[][] pepperLine = GoodOlPepperFeatureLogic.generateLine(75, 150, 3, random);
 			// An empty line would mean the feature places nothing at all.
-			if (hedgeLine.length == 0) {
+			if (pepperLine.length == 0) {
 				throw new AssertionError("The ine has no length.");
 			}
 			// A single point has no direction to check.
-			if (hedgeLine.length == 1) {
+			if (pepperLine.length == 1) {
 				continue;
 			}
-			int initial_x_difference = hedgeLine[1][0] - hedgeLine[0][0];
-			int initial_z_difference = hedgeLine[1][1] - hedgeLine[0][1];
+			int initial_x_difference = pepperLine[1][0] - pepperLine[0][0];
+			int initial_z_difference = pepperLine[1][1] - pepperLine[0][1];
 			Assertions.assertTrue(Math.abs(initial_x_difference) <= 1);
 			Assertions.assertTrue(Math.abs(initial_z_difference) <= 1);
 			// Rules out a zero step, which would stack every point on the same column.
 			Assertions.assertTrue((Math.abs(initial_x_difference) == 1) || (Math.abs(initial_z_difference) == 1));
 			// Every later step must repeat the first one, so the points form a straight line.
-			for (int j=2; j<hedgeLine.length; j++) {
-				Assertions.assertEquals(hedgeLine[j][0] - hedgeLine[j-1][0], initial_x_difference);
-				Assertions.assertEquals(hedgeLine[j][1] - hedgeLine[j-1][1], initial_z_difference);
+			for (int j=2; j<pepperLine.length; j++) {
+				Assertions.assertEquals(pepperLine[j][0] - pepperLine[j-1][0], initial_x_difference);
+				Assertions.assertEquals(pepperLine[j][1] - pepperLine[j-1][1], initial_z_difference);
 			}
 		}
 	}
