@@ -21,10 +21,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job. The mod is started once, as the game starts it: through the entrypoints that
- * fabric.mod.json names.
+ * Tests the mod as the game runs it. The mod is started once, as the game starts it: through the
+ * entrypoints that fabric.mod.json names.
  */
-class ModJobsTest {
+class ModTest {
 	private final class_3218 world = new class_3218();
 
 	@BeforeAll
