@@ -21,8 +21,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Tests the mod as the game runs it. The mod is started once, as the game starts it: through the
- * entrypoints that fabric.mod.json names.
+ * Tests the running mod. It is started once, as the game starts it: through the entrypoints that
+ * fabric.mod.json names.
  */
 class ModTest {
 	private final class_3218 world = new class_3218();
